@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2's MapStorage: the world's saved data, kept in memory only.
+package net.minecraft.world.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MapStorage {
+	public final Map<String, WorldSavedData> field_75749_b = new HashMap<>();
+
+	public WorldSavedData func_75742_a(Class<? extends WorldSavedData> clazz, String dataIdentifier) {
+		return field_75749_b.get(dataIdentifier);
+	}
+
+	public void func_75745_a(String dataIdentifier, WorldSavedData data) {
+		field_75749_b.put(dataIdentifier, data);
+	}
+}
