@@ -16,8 +16,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsGothicremasteredmusicMod.ModElement.Tag
 public class BiomeOldmine extends ElementsGothicremasteredmusicMod.ModElement {
 	/**
-	 * Injected after registration. It matches the registry name oldmine, not the name passed to
-	 * BiomeProperties.
+	 * This stays null until Forge injects the biome registered as oldmine. It matches the registry
+	 * name set in the constructor.
 	 */
 	@GameRegistry.ObjectHolder("gothicremasteredmusic:oldmine")
 	public static final BiomeGenCustom biome = null;
@@ -42,7 +42,7 @@ public class BiomeOldmine extends ElementsGothicremasteredmusicMod.ModElement {
 
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {
-			super(new Biome.BiomeProperties("Crawlerquen").func_185395_b(0.5f).func_185398_c(0.1f).func_185400_d(0.2f).func_185410_a(0.5f));
+			super(new Biome.BiomeProperties("Oldmine").func_185395_b(0.5f).func_185398_c(0.1f).func_185400_d(0.2f).func_185410_a(0.5f));
 			setRegistryName("oldmine");
 			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
 			this.field_76753_B = Blocks.field_150348_b.func_176203_a(0);

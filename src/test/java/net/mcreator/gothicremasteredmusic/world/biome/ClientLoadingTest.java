@@ -47,8 +47,11 @@ public class ClientLoadingTest {
 
 	@Test
 	public void biomesHaveTheSettingsTheirClassesGive() {
+		List<String> names = Arrays.asList("Oldcamp", "Biomprzejsciowy", "Crawlerquen", "Crawlermine", "Oldmine", "Orccamp", "Newcamp");
 		BlockPos pos = new BlockPos(0, 64, 0);
+		int i = 0;
 		for (Biome biome : Loader.biomes.values()) {
+			assertEquals(names.get(i++), biome.func_185359_l());
 			assertEquals("minecraft:grass[meta=0] minecraft:stone[meta=0]", biome.field_76752_A + " " + biome.field_76753_B);
 			assertEquals(Arrays.asList(3, 4, 4, 0, 0, 0, 0, 0, 0), Arrays.asList(biome.field_76760_I.field_76832_z, biome.field_76760_I.field_76802_A, biome.field_76760_I.field_76803_B, biome.field_76760_I.field_76798_D,
 					biome.field_76760_I.field_76807_J, biome.field_76760_I.field_76799_E, biome.field_76760_I.field_76800_F, biome.field_76760_I.field_76805_H, biome.field_76760_I.field_76801_G));
