@@ -41,7 +41,7 @@ public class Loader {
 	public static Object mod;
 	public static World serverWorld;
 	public static final Map<String, Biome> biomes = new LinkedHashMap<>();
-	public static final Map<String, Field> objectHolders = new LinkedHashMap<>();
+	private static final Map<String, Field> objectHolders = new LinkedHashMap<>();
 	private static final List<Field> proxies = new ArrayList<>();
 
 	/** Arguments: the side, client or server, then the names of the players who log in. */
