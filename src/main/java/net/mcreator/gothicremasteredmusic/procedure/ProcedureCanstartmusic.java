@@ -30,26 +30,22 @@ public class ProcedureCanstartmusic extends ElementsGothicremasteredmusicMod.Mod
 		}
 		World world = (World) dependencies.get("world");
 		// This is set before syncData so that the sync carries the 0.
-		GothicremasteredmusicModVariables.MapVariables.get(world).muzyka = (double) 0;
+		GothicremasteredmusicModVariables.MapVariables.get(world).muzyka = 0;
 		GothicremasteredmusicModVariables.MapVariables.get(world).syncData(world);
 	}
 
 	@SubscribeEvent
 	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		EntityPlayer entity = event.player;
+		HashMap<String, Object> dependencies = new HashMap<>();
 		// The int casts truncate toward zero, so -0.7 becomes 0 (not -1) and 2.9 becomes 2.
-		int i = (int) entity.field_70165_t;
-		int j = (int) entity.field_70163_u;
-		int k = (int) entity.field_70161_v;
-		World world = entity.field_70170_p;
-		HashMap<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("x", i);
-		$_dependencies.put("y", j);
-		$_dependencies.put("z", k);
-		$_dependencies.put("world", world);
-		$_dependencies.put("entity", entity);
-		$_dependencies.put("event", event);
-		executeProcedure($_dependencies);
+		dependencies.put("x", (int) entity.field_70165_t);
+		dependencies.put("y", (int) entity.field_70163_u);
+		dependencies.put("z", (int) entity.field_70161_v);
+		dependencies.put("world", entity.field_70170_p);
+		dependencies.put("entity", entity);
+		dependencies.put("event", event);
+		executeProcedure(dependencies);
 	}
 
 	@Override
